@@ -1,0 +1,6 @@
+// Stand-in for the MobileCore ad SDK, which can't be had: the trigger enum alone.
+package com.ironsource.mobilcore;
+
+public class MobileCore {
+	public enum AD_UNIT_SHOW_TRIGGER { APP_START, CUSTOM }
+}
