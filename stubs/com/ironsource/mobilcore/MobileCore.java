@@ -1,4 +1,4 @@
-// Stand-in for the MobileCore ad SDK, which can't be had: the trigger enum alone.
+// Stand-in for the MobileCore ad SDK: the trigger enum alone.
 package com.ironsource.mobilcore;
 
 public class MobileCore {

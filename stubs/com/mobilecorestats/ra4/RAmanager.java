@@ -1,4 +1,4 @@
-// Stand-in for the RAmanager ad SDK, which can't be had: sets the content view and logs interstitial requests, showing no ad.
+// Stand-in for the RAmanager ad SDK: sets the content view and logs interstitial requests, showing no ad.
 package com.mobilecorestats.ra4;
 
 import android.app.Activity;

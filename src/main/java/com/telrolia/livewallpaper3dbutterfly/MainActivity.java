@@ -96,7 +96,13 @@ com.mobilecorestats.ra4.RAmanager.showAdnetInterstitial(MainActivity.this, Mobil
 	@Override
 	public void onBackPressed() {
 		showMUL();
-	
+		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		han2.removeCallbacks(mUpdate);
+		super.onDestroy();
 	}
 
 	@Override

@@ -41,9 +41,9 @@ public class AppTest {
 	}
 
 	@Test
-	public void backAsksForAdAndStays() {
+	public void backAsksForAdAndFinishes() {
 		activity.onBackPressed();
-		assertFalse(activity.isFinishing());
+		assertTrue(activity.isFinishing());
 		assertTrue(asked("CUSTOM"));
 	}
 
