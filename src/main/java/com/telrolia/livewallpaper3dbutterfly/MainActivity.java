@@ -46,15 +46,13 @@ MediaPlayer player;
 		super.onCreate(savedInstanceState);
 		
 		
-		boolean RA_USE_TEST_UNITS = BuildConfig.DEBUG;
-		
-		com.mobilecorestats.ra4.RAmanager.setContentView(MainActivity.this, R.layout.activity_main, RA_USE_TEST_UNITS);
+		com.mobilecorestats.ra4.RAmanager.setContentView(MainActivity.this, R.layout.activity_main, BuildConfig.DEBUG);
 		
 		sec = 20;
 		
-		lay1 = (LinearLayout) findViewById(R.id.la1);
-		lay2 = (LinearLayout) findViewById(R.id.la2);
-	licznik = (TextView) findViewById(R.id.textView2);
+		lay1 = findViewById(R.id.la1);
+		lay2 = findViewById(R.id.la2);
+	licznik = findViewById(R.id.textView2);
 
 		
 	if(state!=1){

@@ -28,8 +28,7 @@ public class Providerw extends AppWidgetProvider {
 	app_packge_name + ".MainActivity"));
 	}
 	if (configPendingIntent == null) {
-	Bundle extras = new Bundle();
-	appIntent.putExtras(extras);
+	appIntent.putExtras(new Bundle());
 	configPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
 	}
 	remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
