@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 	Intent intent;
 MediaPlayer player;
 	int sec;
-	Handler han2;
+	Handler handler;
 	TextView licznik;
     private static final int REQUEST_CODE_RESOLVE_ERR = 9000;
 
@@ -57,8 +57,8 @@ MediaPlayer player;
 		
 	if(state!=1){
 	
-		han2 = new Handler();
-		han2.post(mUpdate);
+		handler = new Handler();
+		handler.post(mUpdate);
 	
 	
 	}
@@ -68,7 +68,7 @@ com.mobilecorestats.ra4.RAmanager.showAdnetInterstitial(MainActivity.this, Mobil
 	
 	@Override
 	public void onConfirmation() {
-		showMUL();
+		showCustomInterstitial();
 		
 	}
 });
@@ -80,12 +80,12 @@ com.mobilecorestats.ra4.RAmanager.showAdnetInterstitial(MainActivity.this, Mobil
 	}
 
 	    
-	private void showMUL() {
+	private void showCustomInterstitial() {
 		com.mobilecorestats.ra4.RAmanager.showInterstitial(MainActivity.this, MobileCore.AD_UNIT_SHOW_TRIGGER.CUSTOM, new RAmanager.RAinterstitialCallback() {
 			
 			@Override
 			public void onConfirmation() {
-				showMUL();
+				showCustomInterstitial();
 				
 			}
 		});
@@ -93,13 +93,13 @@ com.mobilecorestats.ra4.RAmanager.showAdnetInterstitial(MainActivity.this, Mobil
 
 	@Override
 	public void onBackPressed() {
-		showMUL();
+		showCustomInterstitial();
 		super.onBackPressed();
 	}
 
 	@Override
 	protected void onDestroy() {
-		han2.removeCallbacks(mUpdate);
+		handler.removeCallbacks(mUpdate);
 		super.onDestroy();
 	}
 
@@ -116,17 +116,17 @@ com.mobilecorestats.ra4.RAmanager.showAdnetInterstitial(MainActivity.this, Mobil
 
 	
 	    public void run() {
-	        han2.postDelayed(this, 1000);
+	        handler.postDelayed(this, 1000);
 	    	
 	    	sec = sec - 1;
 	    	licznik.setText("loading.... (" + Integer.toString(sec) +" seconds)");
 	    	
 	    	if(sec<=0)
 	    	{
-	    		 han2.removeCallbacks(mUpdate);
+	    		 handler.removeCallbacks(mUpdate);
 	    		lay1.setVisibility(0);
 	    		lay2.setVisibility(8);
-	    		showMUL();
+	    		showCustomInterstitial();
 	    	 
 	    	}
 	        }

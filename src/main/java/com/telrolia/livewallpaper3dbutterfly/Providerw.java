@@ -11,27 +11,27 @@ import android.widget.RemoteViews;
 
 public class Providerw extends AppWidgetProvider {
 	private static Intent appIntent = null;
-	private static PendingIntent configPendingIntent = null;
+	private static PendingIntent appPendingIntent = null;
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager,
 	int[] appWidgetIds) {
 	
 	RemoteViews remoteViews;
-	ComponentName watchWidget;
+	ComponentName widget;
 	
 	remoteViews = new RemoteViews(context.getPackageName(), R.layout.providerek);
-	watchWidget = new ComponentName(context, Providerw.class);
+	widget = new ComponentName(context, Providerw.class);
 	if (appIntent == null) {
-	String app_packge_name = context.getApplicationContext().getPackageName();
+	String packageName = context.getApplicationContext().getPackageName();
 	appIntent = new Intent();
-	appIntent.setComponent(new ComponentName(app_packge_name,
-	app_packge_name + ".MainActivity"));
+	appIntent.setComponent(new ComponentName(packageName,
+	packageName + ".MainActivity"));
 	}
-	if (configPendingIntent == null) {
+	if (appPendingIntent == null) {
 	appIntent.putExtras(new Bundle());
-	configPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
+	appPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
 	}
-	remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
-	appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+	remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, appPendingIntent);
+	appWidgetManager.updateAppWidget(widget, remoteViews);
 	}
 	}
