@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -124,8 +125,8 @@ com.mobilecorestats.ra4.RAmanager.showAdnetInterstitial(MainActivity.this, Mobil
 	    	if(sec<=0)
 	    	{
 	    		 handler.removeCallbacks(mUpdate);
-	    		lay1.setVisibility(0);
-	    		lay2.setVisibility(8);
+	    		lay1.setVisibility(View.VISIBLE);
+	    		lay2.setVisibility(View.GONE);
 	    		showCustomInterstitial();
 	    	 
 	    	}
